@@ -11,7 +11,7 @@ public final class BuildConfig {
   public static final ClientConfig.CustomerType CUSTOMER_TYPE = ClientConfig.CustomerType.CITY;
   public static final ClientConfig.DistanceUnit DEFAULT_DISTANCE_UNIT = ClientConfig.DistanceUnit.METRIC;
   public static final ClientConfig.TemperatureUnit DEFAULT_TEMPERATURE_UNIT = ClientConfig.TemperatureUnit.CELSIUS;
-  public static final Integer PARENT_APP_ID = Integer.valueOf(0);
+  public static final Integer PARENT_APP_ID = 0;
   public static final ClientConfig.ResortArea SKIPLUS_RESORT_AREA = ClientConfig.ResortArea.EU;
   public static final Integer SKIPLUS_RESORT_ID = PARENT_APP_ID;
   public static final String GIT_INFO = "03c3807 (master)";
